@@ -1,0 +1,11 @@
+// Stand-in: World.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_1937 {
+	public boolean field_9236;
+	public final Map<class_2338, class_2680> states = new HashMap<>();
+
+	public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, new class_2680(null, false)); }
+}

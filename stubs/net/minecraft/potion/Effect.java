@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.potion;
+
+public class Effect {}
