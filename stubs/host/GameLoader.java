@@ -16,7 +16,6 @@ import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
 public class GameLoader extends ClassLoader {
-	private static IMixinTransformerFactory transformerFactory;
 	private static IMixinTransformer transformer;
 
 	public GameLoader(ClassLoader parent) { super(parent); }
@@ -35,10 +34,10 @@ public class GameLoader extends ClassLoader {
 		if (transformer == null) {
 			MixinBootstrap.init();
 			Mixins.addConfiguration("minetweaks.mixins.json");
-			transformer = transformerFactory.createTransformer();
+			transformer = ((Service) MixinService.getService()).transformer();
 		}
 		try {
-			byte[] bytes = transformer.transformClassBytes(name, name, getResourceAsStream(name.replace('.', '/') + ".class").readAllBytes());
+			var bytes = transformer.transformClassBytes(name, name, getResourceAsStream(name.replace('.', '/') + ".class").readAllBytes());
 			return defineClass(name, bytes, 0, bytes.length);
 		} catch (IOException e) {
 			throw new ClassNotFoundException(name, e);
@@ -50,10 +49,8 @@ public class GameLoader extends ClassLoader {
 
 		record Key(String name) implements IPropertyKey {}
 
-		@Override
-		public void offer(IMixinInternal factory) { transformerFactory = (IMixinTransformerFactory) factory; }
+		IMixinTransformer transformer() { return getInternal(IMixinTransformerFactory.class).createTransformer(); }
 
-		@Override
 		public Phase getInitialPhase() { return Phase.DEFAULT; }
 
 		public String getName() { return "MineTweaks"; }
@@ -81,7 +78,7 @@ public class GameLoader extends ClassLoader {
 		public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, runTransformers, 0); }
 
 		public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException {
-			ClassNode node = new ClassNode();
+			var node = new ClassNode();
 			new ClassReader(name).accept(node, readerFlags);
 			return node;
 		}

@@ -6,9 +6,5 @@ public enum class_2350 {
 
 	final int x, y, z;
 
-	class_2350(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	class_2350(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 }

@@ -13,9 +13,5 @@ public class Entity {
 
 	public BlockPos func_233580_cy_() { return position; }
 
-	public boolean func_70097_a(DamageSource source, float amount) {
-		damage += amount;
-		lastDamageSource = source;
-		return true;
-	}
+	public boolean func_70097_a(DamageSource source, float amount) { damage += amount; lastDamageSource = source; return true; }
 }

@@ -9,9 +9,8 @@ import net.minecraft.util.math.BlockPos;
 public class World implements IBlockReader {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final Map<BlockPos, Integer> power = new HashMap<>();
-	private final Random random = new Random();
 
-	public Random func_201674_k() { return random; }
+	public Random func_201674_k() { return new Random(); }
 
 	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, new BlockState(null, false)); }
 
