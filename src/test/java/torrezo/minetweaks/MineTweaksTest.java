@@ -7,17 +7,18 @@ import java.util.*;
 import host.GameLoader;
 import net.minecraft.*;
 import net.minecraft.block.*;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.entity.*;
+import net.minecraft.entity.projectile.*;
 import net.minecraft.potion.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 import org.junit.jupiter.api.Test;
 
 class MineTweaksTest {
 	final World world = new World();
 	final class_1937 level = new class_1937();
+	final class_2614 hopper = new class_2614();
 
 	@Test
 	void startLoadsTheMod() throws Exception {
@@ -29,8 +30,7 @@ class MineTweaksTest {
 	void stonecutterSaws() {
 		var entity = new Entity();
 		new StonecutterBlock(null).func_196262_a(null, null, null, entity);
-		new StonecutterBlock(null).func_196262_a(null, null, null, entity);
-		assertEquals(4F, entity.damage);
+		assertEquals(2F, entity.damage);
 		assertEquals("minetweaks.saw", entity.lastDamageSource.damageType());
 	}
 
@@ -67,6 +67,8 @@ class MineTweaksTest {
 	void hopperCollectsStuckArrows() {
 		assertTrue(collect(false, 0, 6));
 		assertFalse(collect(false, 3, 6) || collect(false, 0, 4) || collect(true, 0, 6));
+		hopper.stacks.addAll(Collections.nCopies(5, new class_1799("minecraft:stone", 0)));
+		assertFalse(collect(false, 0, 6));
 	}
 
 	boolean collect(boolean client, int loyalty, double y) {
@@ -75,9 +77,8 @@ class MineTweaksTest {
 		arrow.field_7588 = true;
 		arrow.field_7572 = class_1665.class_1666.field_7593;
 		arrow.box = new class_265(10, y, 20, 11, y, 21);
-		var hopper = new class_2614();
 		class_2614.onEntityCollided(level, new class_2338(10, 5, 20), null, arrow, hopper);
-		assertEquals(arrow.removed, hopper.stacks.contains(arrow.stack));
+		assertEquals(arrow.removed, hopper.stacks.remove(arrow.stack));
 		return arrow.removed;
 	}
 

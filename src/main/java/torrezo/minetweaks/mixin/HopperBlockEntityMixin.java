@@ -45,8 +45,9 @@ public class HopperBlockEntityMixin {
           if (class_1890.method_8206(stack) == 0) {
             // The projectile is removed only after its stack is offered to the hopper, and only
             // when method_8206 gives 0 for that stack.
-            class_2614.method_11260(null, self, stack, null);
-            projectile.method_31472();
+            if (class_2614.method_11260(null, self, stack, null).method_7960()) {
+              projectile.method_31472();
+            }
           }
         }
       }
