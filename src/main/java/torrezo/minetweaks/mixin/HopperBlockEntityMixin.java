@@ -33,7 +33,7 @@ public class HopperBlockEntityMixin {
       return;
     }
     // Pick up stuck projectiles that may be collected when they lie in the hopper's input area
-    if ((Object) entity instanceof class_1665 projectile) {
+    if (entity instanceof class_1665 projectile) {
       if (projectile.field_7588 && projectile.field_7572 == class_1665.class_1666.field_7593) {
         // The input shape is relative to the block, so offset it by pos to compare it in the same
         // world coordinates as the projectile's box.

@@ -28,7 +28,7 @@ public abstract class PersistentProjectileEntityMixin {
       // Toggle a lever in front of the face that was hit
       class_2338 pos = raycast.method_17777().method_10093(raycast.method_17780());
       class_2680 state = self.field_6002.method_8320(pos);
-      if ((Object) state.method_26204() instanceof class_2401 lever) {
+      if (state.method_26204() instanceof class_2401 lever) {
         lever.method_21846(state, self.field_6002, pos);
       }
     }
