@@ -37,10 +37,10 @@ public class HopperBlockEntityMixin {
       if (projectile.field_7588 && projectile.field_7572 == class_1665.class_1666.field_7593) {
         // The input shape is relative to the block, so offset it by pos to compare it in the same
         // world coordinates as the projectile's box.
-        class_265 voxelShape = self.method_11262()
+        class_265 inputShape = self.method_11262()
             .method_1096(pos.method_10263(), pos.method_10264(), pos.method_10260());
-        class_265 voxelShape2 = class_259.method_1078(projectile.method_5829());
-        if (class_259.method_1074(voxelShape2, voxelShape, class_247.field_16896)) {
+        class_265 projectileShape = class_259.method_1078(projectile.method_5829());
+        if (class_259.method_1074(projectileShape, inputShape, class_247.field_16896)) {
           class_1799 stack = projectile.method_7445();
           if (class_1890.method_8206(stack) == 0) {
             // The projectile is removed only after its stack is offered to the hopper, and only
